@@ -14,9 +14,9 @@ fun getDmOAID(success: (oaid: String) -> Unit, fail: (err: String) -> Unit) {
 			success(oaid);
 		}
 
-		// Only the exception's message text reaches fail.
+		// Only the exception's message text (empty if none) reaches fail.
 		override fun onOAIDGetError(e : Exception ) {
-			fail(e.message as String)
+			fail(e.message ?: "")
 		}
 	});
 }
